@@ -1,0 +1,2 @@
+// stand-in
+package org.bukkit; public enum Material { AIR, IRON_HELMET }

@@ -1,0 +1,2 @@
+// stand-in
+package org.bukkit; public interface Server { org.bukkit.plugin.PluginManager getPluginManager(); }

@@ -1,0 +1,7 @@
+// stand-in
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler { boolean ignoreCancelled() default false; }

@@ -1,0 +1,2 @@
+// stand-in
+package org.bukkit.event; public interface Listener {}

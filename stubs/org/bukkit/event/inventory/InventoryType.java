@@ -1,0 +1,2 @@
+// stand-in
+package org.bukkit.event.inventory; public interface InventoryType { enum SlotType { ARMOR } }

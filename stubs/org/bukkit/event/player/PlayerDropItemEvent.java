@@ -1,0 +1,7 @@
+// stand-in
+package org.bukkit.event.player;
+
+public abstract class PlayerDropItemEvent {
+    public abstract org.bukkit.entity.Player getPlayer();
+    public abstract void setCancelled(boolean cancel);
+}

@@ -1,0 +1,2 @@
+// stand-in
+package org.bukkit.plugin; public interface Plugin {}
