@@ -29,7 +29,7 @@ public class CylarelSucks extends JavaPlugin implements Listener {
     @EventHandler
     public void OnItemDrop(PlayerDropItemEvent event)
     {
-        if (event.getPlayer().isOp() && !event.getPlayer().hasPermission("im.dropitem"))
+        if (event.getPlayer().isOp() || event.getPlayer().hasPermission("im.dropitem"))
         {
             event.setCancelled(false);
         }
@@ -42,7 +42,7 @@ public class CylarelSucks extends JavaPlugin implements Listener {
     @EventHandler
     public void OnItemPickup(PlayerPickupItemEvent event)
     {
-        if (event.getPlayer().isOp() && !event.getPlayer().hasPermission("im.pickupitem"))
+        if (event.getPlayer().isOp() || event.getPlayer().hasPermission("im.pickupitem"))
         {
             event.setCancelled(false);
         }
@@ -54,7 +54,7 @@ public class CylarelSucks extends JavaPlugin implements Listener {
     @EventHandler(ignoreCancelled = true)
     public void onArmorSlot(InventoryClickEvent event)
     {
-        if (!event.getWhoClicked().isOp() || event.getWhoClicked().hasPermission("im.armor")) {
+        if (!event.getWhoClicked().isOp() && !event.getWhoClicked().hasPermission("im.armor")) {
 
             // Exit if the player clicked in a different slot type than what we're looking for
             if (!event.getSlotType().equals(InventoryType.SlotType.ARMOR))
