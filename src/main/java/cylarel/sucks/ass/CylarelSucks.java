@@ -8,7 +8,6 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerPickupItemEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class CylarelSucks extends JavaPlugin implements Listener {
@@ -18,8 +17,7 @@ public class CylarelSucks extends JavaPlugin implements Listener {
     {
         this.getLogger().info("InventoryManagement enabled!");
         // Register our events
-        PluginManager pm = this.getServer().getPluginManager();
-        pm.registerEvents(this, this);
+        this.getServer().getPluginManager().registerEvents(this, this);
     }
     @Override
     public void onDisable()
